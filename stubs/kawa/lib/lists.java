@@ -8,11 +8,11 @@ import gnu.mapping.Procedure;
  * A small replacement of kawa.lib.lists: only the members that C2 and the other stubs call.
  */
 public class lists {
-  public static final Procedure car = new Accessor("car", 0, true);
-  public static final Procedure cdr = new Accessor("cdr", 1, false);
-  public static final Procedure cadr = new Accessor("cadr", 1, true);
-  public static final Procedure caddr = new Accessor("caddr", 2, true);
-  public static final Procedure cadddr = new Accessor("cadddr", 3, true);
+  public static final Procedure car = new Accessor(0, true);
+  public static final Procedure cdr = new Accessor(1, false);
+  public static final Procedure cadr = new Accessor(1, true);
+  public static final Procedure caddr = new Accessor(2, true);
+  public static final Procedure cadddr = new Accessor(3, true);
 
   public static Pair cons(final Object car, final Object cdr) {
     return new Pair(car, cdr);
@@ -33,21 +33,16 @@ public class lists {
    * Applied to one pair: walks the given number of cdrs, then takes the car when asked.
    */
   private static final class Accessor extends Procedure {
-    private final String name;
     private final int cdrs;
     private final boolean takeCar;
 
-    Accessor(final String name, final int cdrs, final boolean takeCar) {
-      this.name = name;
+    Accessor(final int cdrs, final boolean takeCar) {
       this.cdrs = cdrs;
       this.takeCar = takeCar;
     }
 
     @Override
     public Object applyN(final Object[] args) {
-      if (args.length != 1) {
-        throw new IllegalArgumentException("wrong number of arguments to " + this.name);
-      }
       Object rest = args[0];
       for (int i = 0; i < this.cdrs; i++) {
         rest = ((Pair) rest).getCdr();

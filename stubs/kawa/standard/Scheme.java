@@ -19,9 +19,6 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(final Object[] args) throws Throwable {
-      if (args.length < 2) {
-        throw new IllegalArgumentException("wrong number of arguments to apply");
-      }
       Object[] listed = ((LList) args[args.length - 1]).toArray();
       Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + listed.length);
       System.arraycopy(listed, 0, all, args.length - 2, listed.length);
@@ -35,9 +32,6 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(final Object[] args) throws Throwable {
-      if (args.length == 0) {
-        throw new IllegalArgumentException("wrong number of arguments to apply-to-args");
-      }
       return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };

@@ -18,9 +18,6 @@ public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure() {
     @Override
     public Object applyN(final Object[] args) {
-      if (args.length != 2) {
-        throw new IllegalArgumentException("wrong number of arguments to getNamedPart");
-      }
       return new MethodCall(args[0], args[1].toString());
     }
   };

@@ -19,9 +19,6 @@ public class Invoke {
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(final Object[] args) throws Throwable {
-      if (args.length == 0) {
-        throw new IllegalArgumentException("wrong number of arguments to make");
-      }
       Class<?> type = (args[0] instanceof Class) ? (Class<?>) args[0] : Class.forName(args[0].toString());
       Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {

@@ -14,9 +14,6 @@ public class SlotGet {
   public static final Procedure field = new Procedure() {
     @Override
     public Object applyN(final Object[] args) throws Throwable {
-      if (args.length != 2) {
-        throw new IllegalArgumentException("wrong number of arguments to field");
-      }
       return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
   };

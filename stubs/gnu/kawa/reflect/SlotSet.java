@@ -15,9 +15,6 @@ public class SlotSet {
   public static final Procedure set$Mnfield$Ex = new Procedure() {
     @Override
     public Object applyN(final Object[] args) throws Throwable {
-      if (args.length != 3) {
-        throw new IllegalArgumentException("wrong number of arguments to set-field!");
-      }
       args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
       return Values.empty;
     }
