@@ -2,11 +2,13 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A small replacement of the component runtime's AndroidViewComponent: only the members that C2
  * sets. A component shown by an Android view, which joins its container's layout when made. Sizes
- * are pixels, -2 fills the parent and -1 is automatic.
+ * are pixels, -1 is automatic and -2 fills the parent: across the container's direction its whole
+ * size, along it the room that the other components leave.
  */
 public abstract class AndroidViewComponent implements Component {
   /**
@@ -26,14 +28,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Height(final int height) {
-    ViewGroup.LayoutParams params = this.view.getLayoutParams();
-    params.height = toLayoutSize(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.view.getLayoutParams();
+    params.height = this.toLayoutSize(height, LinearLayout.VERTICAL, params);
     this.view.setLayoutParams(params);
   }
 
   public void Width(final int width) {
-    ViewGroup.LayoutParams params = this.view.getLayoutParams();
-    params.width = toLayoutSize(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.view.getLayoutParams();
+    params.width = this.toLayoutSize(width, LinearLayout.HORIZONTAL, params);
     this.view.setLayoutParams(params);
   }
 
@@ -51,7 +53,17 @@ public abstract class AndroidViewComponent implements Component {
     this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  private static int toLayoutSize(final int size) {
+  /**
+   * The layout size of a size in the given direction. Along the container's direction, -2 takes
+   * the room that is left (a weight), any other size none.
+   */
+  private int toLayoutSize(final int size, final int direction, final LinearLayout.LayoutParams params) {
+    if (((LinearLayout) this.view.getParent()).getOrientation() == direction) {
+      params.weight = size == -2 ? 1 : 0;
+      if (size == -2) {
+        return 0;
+      }
+    }
     switch (size) {
       case -2:
         return ViewGroup.LayoutParams.MATCH_PARENT;

@@ -2,9 +2,13 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -16,25 +20,28 @@ import java.util.List;
 /**
  * A small replacement of the component runtime's Form: only the members that C2 and the runtime
  * call. A screen: an Activity whose root is a vertical layout holding the top-level components. On
- * creation it runs $define, which builds the screen, then raises its own Initialize event.
+ * creation it runs $define, which builds the screen, then raises its own Initialize event. A side
+ * menu lies over the root's left side, and the title bar's menu button opens and closes it.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /**
    * The intent extra that carries a screen's start value.
    */
   public static final String START_VALUE_EXTRA = "startValue";
+  /**
+   * The side menu's width in dp.
+   */
+  private static final int SIDE_MENU_WIDTH = 280;
   private static final List<Form> OPEN_FORMS = new ArrayList<>();
   private static Form activeForm;
   private LinearLayout rootLayout;
+  private View sideMenu;
   private int accentColor;
   private String appId;
   private String appName;
   private String closeScreenAnimation;
   private int minSdk;
-  private int navigationBarColor;
   private String openScreenAnimation;
-  private int primaryColor;
-  private int primaryColorDark;
   private boolean rtlSupport;
   private String receiveSharedText;
   private boolean showOptionsMenu;
@@ -149,19 +156,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void NavigationBarColor(final int color) {
-    this.navigationBarColor = color;
+    this.getWindow().setNavigationBarColor(color);
   }
 
   public void OpenScreenAnimation(final String animation) {
     this.openScreenAnimation = animation;
   }
 
+  /**
+   * The title bar's background.
+   */
   public void PrimaryColor(final int color) {
-    this.primaryColor = color;
+    this.getActionBar().setBackgroundDrawable(new ColorDrawable(color));
   }
 
+  /**
+   * The status bar's background.
+   */
   public void PrimaryColorDark(final int color) {
-    this.primaryColorDark = color;
+    this.getWindow().setStatusBarColor(color);
   }
 
   public void RTLSupport(final boolean enabled) {
@@ -191,6 +204,32 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public void addView(final View view) {
     this.rootLayout.addView(view);
+  }
+
+  /**
+   * Lays a side menu over the left side of the screen, below the title bar, closed, and shows the
+   * title bar's menu button that opens and closes it.
+   */
+  public void addSideMenu(final View menu) {
+    this.sideMenu = menu;
+    menu.setVisibility(View.GONE);
+    FrameLayout content = (FrameLayout) this.findViewById(android.R.id.content);
+    content.addView(menu, new FrameLayout.LayoutParams((int) (SIDE_MENU_WIDTH * this.getResources().getDisplayMetrics().density), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.LEFT));
+    this.getActionBar().setDisplayHomeAsUpEnabled(true);
+    this.getActionBar().setHomeAsUpIndicator(android.R.drawable.ic_menu_sort_by_size);
+    this.getActionBar().setHomeActionContentDescription("Menu");
+  }
+
+  /**
+   * The title bar's menu button opens the side menu when it is closed and closes it when open.
+   */
+  @Override
+  public boolean onOptionsItemSelected(final MenuItem item) {
+    if (item.getItemId() != android.R.id.home || this.sideMenu == null) {
+      return super.onOptionsItemSelected(item);
+    }
+    this.sideMenu.setVisibility(this.sideMenu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    return true;
   }
 
   /**

@@ -12,8 +12,9 @@ import java.io.InputStream;
 
 /**
  * A small replacement of the component runtime's side menu layout: only the members that C2 sets
- * and calls. A side menu panel: a header image above one entry per AddItem; tapping an entry
- * highlights it and raises OnMenuItemClick with its title.
+ * and calls. A side menu: a drawer over the screen's left side, opened and closed by the title
+ * bar's menu button, with a header image above one entry per AddItem; tapping an entry highlights it
+ * and raises OnMenuItemClick with its title.
  */
 public class MakeroidSideMenuLayout extends AndroidViewComponent {
   private final LinearLayout panel;
@@ -22,9 +23,12 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
   private TextView selectedEntry;
 
   public MakeroidSideMenuLayout(final ComponentContainer container) {
-    super(container, new LinearLayout(container.getForm()));
+    super(asSideMenuOf(container.getForm()), new LinearLayout(container.getForm()));
     this.panel = (LinearLayout) this.getView();
     this.panel.setOrientation(LinearLayout.VERTICAL);
+    this.panel.setBackgroundColor(Color.WHITE);
+    // Taps on the open menu stay in it, off the screen beneath.
+    this.panel.setClickable(true);
     this.header = new ImageView(this.form);
     this.header.setAdjustViewBounds(true);
     this.panel.addView(this.header);
@@ -64,6 +68,23 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
       EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title);
     });
     this.panel.addView(entry);
+  }
+
+  /**
+   * The form as the container that takes this menu's view as its side menu, not into its layout.
+   */
+  private static ComponentContainer asSideMenuOf(final Form form) {
+    return new ComponentContainer() {
+      @Override
+      public Form getForm() {
+        return form;
+      }
+
+      @Override
+      public void addView(final View view) {
+        form.addSideMenu(view);
+      }
+    };
   }
 
   /**

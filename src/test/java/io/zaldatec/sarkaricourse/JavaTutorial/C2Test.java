@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -30,9 +35,12 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The C2 screen's jobs, run as Android starts the screen and as a user taps it.
+ * The C2 screen's jobs, run as Android starts the screen on a phone-sized screen and as a user
+ * taps it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class C2Test {
   private C2 screen;
 
@@ -49,15 +57,30 @@ public class C2Test {
     assertEquals("Java Inheritance", topics.getItem(0));
     assertEquals("Java Collections Framework", topics.getItem(8));
     assertEquals("Java Documentation Comments", topics.getItem(15));
-    final List<String> entries = new ArrayList<>();
+    assertWhollyShown(((android.widget.ListView) this.screen.List_View1.getView()).getChildAt(0));
+    assertWhollyShown(this.screen.Horizontal_ArrangementB.getView());
+    assertWhollyShown(this.screen.AdMob_Banner1.getView());
+    // The title bar in the primary colour, the system bars in theirs.
+    final View window = this.screen.getWindow().getDecorView();
+    final Bitmap shown = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    window.draw(new Canvas(shown));
+    assertEquals(0xFFEC2025, shown.getPixel(window.getWidth() - 1, 1));
+    assertEquals(0xFEC01B22, this.screen.getWindow().getStatusBarColor());
+    assertEquals(0xFFE81E63, this.screen.getWindow().getNavigationBarColor());
+    // The side menu is closed and takes no room until the title bar's menu button opens it.
     final ViewGroup menu = (ViewGroup) this.screen.Side_Menu_Layout1.getView();
+    assertFalse(menu.isShown());
+    this.tapMenuButton();
+    final List<String> entries = new ArrayList<>();
     for (int i = 0; i < menu.getChildCount(); i++) {
       if (menu.getChildAt(i) instanceof TextView) {
+        assertWhollyShown(menu.getChildAt(i));
         entries.add(((TextView) menu.getChildAt(i)).getText().toString());
       }
     }
     assertEquals(Arrays.asList("Home", "More Apps", "Share", "Rate us 5 Star", "Subscribe us on Youtube", "Contact us", "Privacy Policy", "Exit"), entries);
-    assertEquals(View.VISIBLE, this.screen.AdMob_Banner1.getView().getVisibility());
+    this.tapMenuButton();
+    assertFalse(menu.isShown());
     // A colour given as two words of two's complement reaches the view as its low 32 bits.
     assertEquals(-8825528, ((android.graphics.drawable.ColorDrawable) this.screen.Horizontal_Arrangement1.getView().getBackground()).getColor());
   }
@@ -135,12 +158,37 @@ public class C2Test {
     assertNull(Shadows.shadowOf(this.screen).getNextStartedActivity());
   }
 
+  /**
+   * Opens the side menu as a user does, then taps the entry, which must be shown.
+   */
   private void tapMenuEntry(final String title) {
+    this.tapMenuButton();
     final ViewGroup menu = (ViewGroup) this.screen.Side_Menu_Layout1.getView();
     for (int i = 0; i < menu.getChildCount(); i++) {
       if (menu.getChildAt(i) instanceof TextView && title.equals(((TextView) menu.getChildAt(i)).getText().toString())) {
+        assertWhollyShown(menu.getChildAt(i));
         menu.getChildAt(i).performClick();
       }
     }
+  }
+
+  /**
+   * Taps the title bar's menu button.
+   */
+  private void tapMenuButton() {
+    final ArrayList<View> buttons = new ArrayList<>();
+    this.screen.getWindow().getDecorView().findViewsWithText(buttons, "Menu", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    assertWhollyShown(buttons.get(0));
+    buttons.get(0).performClick();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * The view is shown and no part of it lies off the window or under the title bar.
+   */
+  private static void assertWhollyShown(final View view) {
+    final Rect visible = new Rect();
+    assertTrue(view.isShown() && view.getGlobalVisibleRect(visible));
+    assertEquals(view.getWidth() + "x" + view.getHeight(), visible.width() + "x" + visible.height());
   }
 }
