@@ -40,6 +40,13 @@ public final class EventDispatcher {
   }
 
   /**
+   * Drops every registration of the dispatcher, so that it hears no more events.
+   */
+  public static void removeDispatchDelegate(final HandlesEventDispatching dispatcher) {
+    REGISTRY.remove(dispatcher);
+  }
+
+  /**
    * The name under which a handler is bound, for example List_View1$AfterPicking.
    */
   public static String makeFullEventName(final String componentName, final String eventName) {

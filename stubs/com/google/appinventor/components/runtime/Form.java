@@ -75,6 +75,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onDestroy() {
     super.onDestroy();
     OPEN_FORMS.remove(this);
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   /**

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -99,6 +100,14 @@ public class C2EventsTest {
     this.screen.addToFormEnvironment(symbol("Button1$Click"), this.recorder());
     assertFalse(EventDispatcher.dispatchEvent(this.screen.Notifier1, "Click"));
     assertTrue(this.calls.isEmpty());
+  }
+
+  @Test
+  public void aDestroyedScreenHearsNoMoreEvents() {
+    final ActivityController<C2> gone = Robolectric.buildActivity(C2.class).setup();
+    gone.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(gone.get().Side_Menu_Layout1, "OnMenuItemClick", "Share"));
+    assertNull(Shadows.shadowOf(gone.get()).getNextStartedActivity());
   }
 
   @Test
