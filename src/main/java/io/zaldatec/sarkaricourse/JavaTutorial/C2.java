@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -651,9 +650,8 @@ public class C2 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit169, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit170, 8194);
     // An unnamed thunk, used by $define as the value source for the *the-null-value* global.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -710,8 +708,7 @@ public class C2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global environment is named after the form, for example "C2" plus "-global-vars" gives
     // "C2-global-vars".
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // Cleared on every run; $define assigns it again only after this body returns.
     C2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1157,7 +1154,6 @@ public class C2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(final Object rawTitle) {
     Object title = runtime.sanitizeComponentData(rawTitle);
     runtime.setThisForm();
-    final ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     Object titleForHome;
     // An unbound event parameter is reported as a runtime error
     if (title instanceof Package) {
@@ -1167,12 +1163,11 @@ public class C2 extends Form implements Runnable {
       titleForHome = title;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(titleForHome, "Home"), Lit125, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForHome, "Home"), Lit125, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit126, "open another screen");
     }
     else {
-      final ModuleMethod equalPrimitive2 = runtime.yail$Mnequal$Qu;
       Object titleForShare;
       if (title instanceof Package) {
         titleForShare = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable");
@@ -1180,12 +1175,11 @@ public class C2 extends Form implements Runnable {
       else {
         titleForShare = title;
       }
-      if (runtime.callYailPrimitive(equalPrimitive2, LList.list2(titleForShare, "Share"), Lit127, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForShare, "Share"), Lit127, "=") != Boolean.FALSE) {
         // One argument, matching the single text type in Lit130.
         result = runtime.callComponentMethod(Lit128, Lit129, LList.list1("For Download Offline Java Tutorial Android App Click Here - https://play.google.com/store/apps/details?id=com.example.javatutorial"), Lit130);
       }
       else {
-        final ModuleMethod equalPrimitive3 = runtime.yail$Mnequal$Qu;
         Object titleForMoreApps;
         if (title instanceof Package) {
           titleForMoreApps = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable");
@@ -1193,7 +1187,7 @@ public class C2 extends Form implements Runnable {
         else {
           titleForMoreApps = title;
         }
-        if (runtime.callYailPrimitive(equalPrimitive3, LList.list2(titleForMoreApps, "More Apps"), Lit131, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForMoreApps, "More Apps"), Lit131, "=") != Boolean.FALSE) {
           // Activity_Starter1 is shared by several menu items. Action and DataUri are set on every
           // click so that no click reuses the previous click's target.
           runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "android.intent.action.VIEW", Lit14);
@@ -1201,7 +1195,6 @@ public class C2 extends Form implements Runnable {
           result = runtime.callComponentMethod(Lit132, Lit135, LList.Empty, LList.Empty);
         }
         else {
-          final ModuleMethod equalPrimitive4 = runtime.yail$Mnequal$Qu;
           Object titleForRate;
           if (title instanceof Package) {
             titleForRate = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable");
@@ -1209,13 +1202,12 @@ public class C2 extends Form implements Runnable {
           else {
             titleForRate = title;
           }
-          if (runtime.callYailPrimitive(equalPrimitive4, LList.list2(titleForRate, "Rate us 5 Star"), Lit136, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForRate, "Rate us 5 Star"), Lit136, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "android.intent.action.VIEW", Lit14);
             runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "https://play.google.com/store/apps/details?id=com.example.javatutorial", Lit14);
             result = runtime.callComponentMethod(Lit132, Lit135, LList.Empty, LList.Empty);
           }
           else {
-            final ModuleMethod equalPrimitive5 = runtime.yail$Mnequal$Qu;
             Object titleForYoutube;
             if (title instanceof Package) {
               titleForYoutube = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable");
@@ -1223,13 +1215,12 @@ public class C2 extends Form implements Runnable {
             else {
               titleForYoutube = title;
             }
-            if (runtime.callYailPrimitive(equalPrimitive5, LList.list2(titleForYoutube, "Subscribe us on Youtube"), Lit137, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForYoutube, "Subscribe us on Youtube"), Lit137, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "android.intent.action.VIEW", Lit14);
               runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "https://www.youtube.com/examplechannel", Lit14);
               result = runtime.callComponentMethod(Lit132, Lit135, LList.Empty, LList.Empty);
             }
             else {
-              final ModuleMethod equalPrimitive6 = runtime.yail$Mnequal$Qu;
               Object titleForContact;
               if (title instanceof Package) {
                 titleForContact = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable");
@@ -1237,13 +1228,12 @@ public class C2 extends Form implements Runnable {
               else {
                 titleForContact = title;
               }
-              if (runtime.callYailPrimitive(equalPrimitive6, LList.list2(titleForContact, "Contact us"), Lit138, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForContact, "Contact us"), Lit138, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "android.intent.action.VIEW", Lit14);
                 runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "https://course.example/p/contact-us.html", Lit14);
                 result = runtime.callComponentMethod(Lit132, Lit135, LList.Empty, LList.Empty);
               }
               else {
-                final ModuleMethod equalPrimitive7 = runtime.yail$Mnequal$Qu;
                 Object titleForPrivacy;
                 if (title instanceof Package) {
                   titleForPrivacy = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable");
@@ -1251,17 +1241,16 @@ public class C2 extends Form implements Runnable {
                 else {
                   titleForPrivacy = title;
                 }
-                if (runtime.callYailPrimitive(equalPrimitive7, LList.list2(titleForPrivacy, "Privacy Policy"), Lit139, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForPrivacy, "Privacy Policy"), Lit139, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "android.intent.action.VIEW", Lit14);
                   runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "https://course.example/p/privacy-policy.html", Lit14);
                   result = runtime.callComponentMethod(Lit132, Lit135, LList.Empty, LList.Empty);
                 }
                 else {
-                  final ModuleMethod equalPrimitive8 = runtime.yail$Mnequal$Qu;
                   if (title instanceof Package) {
                     title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit124), " is not bound in the current context" }), "Unbound Variable");
                   }
-                  if (runtime.callYailPrimitive(equalPrimitive8, LList.list2(title, "Exit"), Lit140, "=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), Lit140, "=") != Boolean.FALSE) {
                     // Five arguments (message, title, two button labels, a boolean), matching the
                     // four text types and one boolean in Lit143. The answer arrives in
                     // Notifier1$AfterChoosing.
@@ -1290,7 +1279,6 @@ public class C2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(final Object rawChoice) {
     Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
-    final ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     Object choiceForRate;
     if (choice instanceof Package) {
       choiceForRate = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context" }), "Unbound Variable");
@@ -1298,16 +1286,15 @@ public class C2 extends Form implements Runnable {
     else {
       choiceForRate = choice;
     }
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(choiceForRate, "Rate Us"), Lit153, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceForRate, "Rate Us"), Lit153, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "android.intent.action.VIEW", Lit14);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "https://play.google.com/store/apps/details?id=com.example.javatutorial", Lit14);
       runtime.callComponentMethod(Lit132, Lit135, LList.Empty, LList.Empty);
     }
-    final ModuleMethod equalPrimitive2 = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context" }), "Unbound Variable");
     }
-    return (runtime.callYailPrimitive(equalPrimitive2, LList.list2(choice, "Yes"), Lit154, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit154, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   /**
@@ -1332,8 +1319,7 @@ public class C2 extends Form implements Runnable {
    * Returns the default when the environment has not been created yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1426,7 +1412,7 @@ public class C2 extends Form implements Runnable {
       ex.printStackTrace();
       // Only PermissionNeeded raised by the form itself is shown as an error. Every other
       // permission failure goes to PermissionDenied with the permission that was missing.
-      if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(ex);
       }
       else {
@@ -1460,7 +1446,7 @@ public class C2 extends Form implements Runnable {
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
@@ -1531,7 +1517,6 @@ public class C2 extends Form implements Runnable {
           // Each entry is (container, type, name, initThunk) as built by addToComponents; car,
           // cadr, caddr and cadddr pick those four fields.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the class named by the type string, passing the container object as the
@@ -1557,7 +1542,6 @@ public class C2 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued without property settings (Sharing1,
           // Activity_Starter1, Notifier1).
@@ -1568,7 +1552,6 @@ public class C2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize fires last, in declaration order, on the object read back from each
           // component's field.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1593,8 +1576,6 @@ public class C2 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1602,7 +1583,7 @@ public class C2 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
