@@ -1391,16 +1391,16 @@ public class C2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
     // The name is no longer bound in this form; unregistering stops further deliveries of this
     // component and event pair to the form.
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    if (!this.isBoundInFormEnvironment(registeredComponentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // The name is bound to a different object, so the event came from another component with the
     // same name; it is skipped without unregistering.
-    if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (this.lookupInFormEnvironment(registeredComponentSymbol) != componentObject) {
       return false;
     }
     final Object handler = this.lookupHandler(registeredComponentName, eventName);
